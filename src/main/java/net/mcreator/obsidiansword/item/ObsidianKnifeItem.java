@@ -26,8 +26,7 @@ public class ObsidianKnifeItem extends ObsidianSwordModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier builds the item at registry time. -1.6f on the base 4 gives 2.4 swings per
-		// second, faster than the short sword at 2.5 per second minus... no: -1.5f gives 2.5, so
-		// the knife is slightly slower than the short sword.
+		// second, slightly slower than the short sword, whose -1.5f gives 2.5.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 400;
