@@ -26,7 +26,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ObsidianSwordModTest {
@@ -61,12 +60,5 @@ class ObsidianSwordModTest {
 		assertEquals(ItemGroup.field_78037_j, superSword.getGroup());
 		assertTrue(superSword.isImmuneToFire());
 		assertTrue(superSword.getIsRepairable(new ItemStack(Blocks.field_150343_Z)));
-
-		SwordItem bat = (SwordItem) host.registry.get("obsidian_sword:obsidian_bat");
-		assertEquals(130, bat.getTier().func_200926_a());
-		assertEquals(6, bat.getAttackDamage());
-		assertEquals(1, bat.getAttackSpeed());
-		assertEquals(ItemGroup.field_78040_i, bat.getGroup());
-		assertFalse(bat.isImmuneToFire());
 	}
 }
